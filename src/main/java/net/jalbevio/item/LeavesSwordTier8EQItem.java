@@ -1,0 +1,96 @@
+package net.jalbevio.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.jalbevio.JalbevioModElements;
+import net.jalbevio.itemgroup.RNGITEMSItemGroup;
+import net.jalbevio.procedures.LeavesSwordTier1EQAlPresionarClickDerechoEnElAireProcedure;
+import net.jalbevio.procedures.LeavesSwordTier8EQAlEstarEnLaManoProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JalbevioModElements.ModElement.Tag
+public class LeavesSwordTier8EQItem extends JalbevioModElements.ModElement {
+	@ObjectHolder("jalbevio:leaves_sword_tier_8_eq")
+	public static final Item block = null;
+	public LeavesSwordTier8EQItem(JalbevioModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 68f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(RNGITEMSItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§6Excellent Quality"));
+				list.add(new StringTextComponent("§aFlower Power (Pasive):"));
+				list.add(new StringTextComponent("§c-Regeneration II"));
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				LeavesSwordTier1EQAlPresionarClickDerechoEnElAireProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					LeavesSwordTier8EQAlEstarEnLaManoProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("leaves_sword_tier_8_eq"));
+	}
+}

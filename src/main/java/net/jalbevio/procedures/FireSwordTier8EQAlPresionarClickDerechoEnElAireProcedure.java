@@ -1,0 +1,52 @@
+package net.jalbevio.procedures;
+
+import java.util.Map;
+
+import net.jalbevio.JalbevioMod;
+import net.jalbevio.JalbevioModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@JalbevioModElements.ModElement.Tag
+public class FireSwordTier8EQAlPresionarClickDerechoEnElAireProcedure extends JalbevioModElements.ModElement {
+public FireSwordTier8EQAlPresionarClickDerechoEnElAireProcedure(JalbevioModElements instance) {
+super(instance, 45);
+}
+
+public static void executeProcedure(Map<String, Object> dependencies) {
+if (dependencies.get("entity") == null) {
+if (!dependencies.containsKey("entity"))
+JalbevioMod.LOGGER.warn("Failed to load dependency entity for procedure FireSwordTier8EQAlPresionarClickDerechoEnElAire!");
+return;
+}
+if (dependencies.get("itemstack") == null) {
+if (!dependencies.containsKey("itemstack"))
+JalbevioMod.LOGGER.warn("Failed to load dependency itemstack for procedure FireSwordTier8EQAlPresionarClickDerechoEnElAire!");
+return;
+}
+Entity entity = (Entity) dependencies.get("entity");
+ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+if (entity instanceof PlayerEntity)
+((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (60 * 20));
+if (entity instanceof LivingEntity)
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (20 * 20), (int) 0));
+if (entity instanceof LivingEntity)
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (20 * 20), (int) 0));
+if (entity instanceof LivingEntity)
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (20 * 20), (int) 0));
+{
+Entity _ent = entity;
+if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon armor_stand ~ ~ ~ {Invulnerable:1,Invisible:1,NoGravity:1,Tags:[\"flamecirc\"]}"));
+}
+{
+Entity _ent = entity;
+if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("tag @p add flame"));
+}
+}
+}
