@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): plain work only, not the game's code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): plain work only, not the game's code.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

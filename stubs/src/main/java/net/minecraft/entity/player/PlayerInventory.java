@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): plain work only, not the game's code.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	private int timesChanged;
+
+	public void func_70296_d() {
+		timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): plain work only, not the game's code.
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+	public enum Flags {
+		X, Y, Z, Y_ROT, X_ROT
+	}
+}

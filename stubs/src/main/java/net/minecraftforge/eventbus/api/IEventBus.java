@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 36 (not served by any registry): plain work only, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
