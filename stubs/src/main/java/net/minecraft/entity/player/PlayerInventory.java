@@ -2,13 +2,7 @@
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
-	private int timesChanged;
-
+	// The inventory's slots are not rebuilt: there is nothing to mark.
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

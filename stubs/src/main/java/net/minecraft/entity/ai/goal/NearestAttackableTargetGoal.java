@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal extends Goal {
-	public final Class<?> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.targetClass = targetClass;
 	}
 }
