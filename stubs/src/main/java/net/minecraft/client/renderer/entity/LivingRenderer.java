@@ -21,8 +21,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
 	}
-
-	public M getEntityModel() {
-		return model;
-	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
-	public final String name;
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 
-	private SurfaceBuilder(String name) {
-		this.name = name;
+	private SurfaceBuilder() {
 	}
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
