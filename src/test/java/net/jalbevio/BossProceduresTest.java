@@ -77,9 +77,11 @@ class BossProceduresTest {
 	void boss2GivesEffectsByCommand() {
 		Fight fight = until(Boss2AlSerHeridaProcedure::executeProcedure, f -> !f.commands().isEmpty());
 		assertTrue(List.of(
-				List.of("effect give @e[type=player,distance=..6] minecraft:slowness 6 2", "effect give @e[type=boss2,distance=..6] minecraft:speed 2 2"),
+				List.of("effect give @e[type=player,distance=..6] minecraft:slowness 6 2", "effect give @e[type=jalbevio:boss_2,distance=..6] minecraft:speed 2 2"),
 				List.of("effect give @e[type=player,distance=..6] minecraft:wither 10 2"),
 				List.of("effect give @e[type=minecraft:player, distance=..6] minecraft:instant_damage 1 1")).contains(fight.commands()), fight.commands().toString());
+		assertEquals("effect give @e[type=jalbevio:boss_2,distance=..6] minecraft:speed 2 2",
+				until(Boss2AlSerHeridaProcedure::executeProcedure, f -> f.commands().size() == 2).commands().get(1));
 	}
 
 	@Test
@@ -96,6 +98,11 @@ class BossProceduresTest {
 		assertEquals(40, fight.boss.func_110143_aJ());
 		Boss3AlEstarVivaProcedure.executeProcedure(fight.dependencies);
 		assertEquals(41, fight.boss.func_110143_aJ());
+		fight.boss.func_70634_a(-0.5, 4, -1.5);
+		BlockPos belowWest = new BlockPos(-1, 3, -2);
+		fight.world.func_180501_a(belowWest, Blocks.field_196814_hQ.func_176223_P(), 3);
+		Boss3AlEstarVivaProcedure.executeProcedure(fight.dependencies);
+		assertSame(Blocks.field_150340_R, fight.world.func_180495_p(belowWest).func_177230_c());
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class Tier8ProceduresTest {
 		assertEquals(List.of("summon armor_stand ~ ~ ~ {Invulnerable:1,Invisible:1,NoGravity:1,Tags:[\"flamecirc\"]}", "tag @p add flame"), host.commands());
 		FireSwordTier8EQAlEstarEnLaManoProcedure.executeProcedure(Map.of("entity", host.player));
 		assertEquals(9, host.commands().size());
-		assertEquals("execute at @a positioned ~ ~1.5 ~ run particle minecraft:flame ^0.3 ^0.4 ^ -1 1 -1 0.05 0", host.commands().get(8));
+		assertEquals("execute at @s positioned ~ ~1.5 ~ run particle minecraft:flame ^0.3 ^0.4 ^ -1 1 -1 0.05 0", host.commands().get(8));
 	}
 
 	@Test

@@ -19,7 +19,8 @@ public class Boss2AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (Math.random() > 0.5) {
+		double random = Math.random();
+		if (random > 0.5) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -33,11 +34,11 @@ public class Boss2AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/effect give @e[type=boss2,distance=..6] minecraft:speed 2 2"));
+							("/effect give @e[type=jalbevio:boss_2,distance=..6] minecraft:speed 2 2"));
 				}
 			}
 		} else {
-			if (Math.random() < 0.4) {
+			if (random < 0.4) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -47,7 +48,7 @@ public class Boss2AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 					}
 				}
 			} else {
-				if (Math.random() < 0.5 && Math.random() > 0.4) {
+				if (random < 0.5 && random > 0.4) {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

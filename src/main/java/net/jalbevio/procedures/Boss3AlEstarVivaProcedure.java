@@ -32,15 +32,15 @@ public class Boss3AlEstarVivaProcedure extends JalbevioModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1),
-				(int) entity.func_226281_cx_()))) {
+		if (world.func_175623_d(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() - 1),
+				(int) Math.floor(entity.func_226281_cx_())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_110143_aJ()
 						: -1) + 0);
 		} else {
-			if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1),
-					(int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150340_R.func_176223_P()
+			if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() - 1),
+					(int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150340_R.func_176223_P()
 							.func_177230_c()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity)
@@ -48,8 +48,8 @@ public class Boss3AlEstarVivaProcedure extends JalbevioModElements.ModElement {
 							: -1) + 1);
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1),
-							(int) entity.func_226281_cx_());
+					BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() - 1),
+							(int) Math.floor(entity.func_226281_cx_()));
 					BlockState _bs = Blocks.field_150340_R.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}

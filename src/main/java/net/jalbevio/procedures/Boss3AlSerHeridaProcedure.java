@@ -29,16 +29,17 @@ public class Boss3AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (Math.random() > 0.5) {
+		double random = Math.random();
+		if (random > 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j(
 						(float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 20);
 		} else {
-			if (Math.random() < 0.4) {
+			if (random < 0.4) {
 				if (sourceentity instanceof LivingEntity)
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 180, 100));
 			} else {
-				if (Math.random() < 0.5 && Math.random() > 0.4) {
+				if (random < 0.5 && random > 0.4) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_110143_aJ()

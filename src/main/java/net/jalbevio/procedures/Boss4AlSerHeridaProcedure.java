@@ -44,11 +44,12 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (Math.random() > 0.5) {
+		double random = Math.random();
+		if (random > 0.5) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) sourceentity.func_226277_ct_(),
-						(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_())));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
+						(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
@@ -57,28 +58,28 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 						.func_195064_c(new EffectInstance(Effects.field_76437_t, 180, 1, false, false));
 			sourceentity.func_70097_a(DamageSource.field_76377_j, 10);
 		} else {
-			if (Math.random() < 0.4) {
+			if (random < 0.4) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 							.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) sourceentity.func_226277_ct_(),
-							(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_())));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
+							(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 							.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) sourceentity.func_226277_ct_(),
-							(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_())));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
+							(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 							.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) sourceentity.func_226277_ct_(),
-							(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_())));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
+							(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
@@ -91,7 +92,7 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 							? ((LivingEntity) entity).func_110143_aJ()
 							: -1) + 50);
 			} else {
-				if (Math.random() < 0.5 && Math.random() > 0.4) {
+				if (random < 0.5 && random > 0.4) {
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity)
 								.func_195064_c(new EffectInstance(Effects.field_76437_t, 180, 1, false, false));
@@ -102,8 +103,8 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 								.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) sourceentity.func_226277_ct_(),
-								(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_())));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
+								(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
 						_ent.func_233623_a_(true);
 						((World) world).func_217376_c(_ent);
 					}

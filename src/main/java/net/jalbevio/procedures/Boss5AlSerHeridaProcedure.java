@@ -32,13 +32,14 @@ public class Boss5AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (Math.random() < 0.3) {
+		double random = Math.random();
+		if (random < 0.3) {
 			world.func_180501_a(
-					new BlockPos((int) sourceentity.func_226277_ct_(), (int) sourceentity.func_226278_cu_(),
-							(int) sourceentity.func_226281_cx_()),
+					new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()), (int) sourceentity.func_226278_cu_(),
+							(int) Math.floor(sourceentity.func_226281_cx_())),
 					BoilingWaterBlock.block.func_176223_P(), 3);
 		} else {
-			if (Math.random() > 0.5) {
+			if (random > 0.5) {
 				{
 					Entity _ent = sourceentity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -50,7 +51,7 @@ public class Boss5AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 				sourceentity.func_70097_a(DamageSource.field_76377_j, 20);
 				sourceentity.func_70015_d(15);
 			} else {
-				if (Math.random() < 0.5 && Math.random() > 0.4) {
+				if (random < 0.5 && random > 0.4) {
 					{
 						Entity _ent = sourceentity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -61,7 +62,7 @@ public class Boss5AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 					}
 					sourceentity.func_70015_d(60);
 				} else {
-					if (Math.random() < 0.4 && Math.random() > 0.3) {
+					if (random < 0.4 && random > 0.3) {
 						{
 							Entity _ent = sourceentity;
 							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

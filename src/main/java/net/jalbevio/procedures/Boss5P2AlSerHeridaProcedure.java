@@ -31,11 +31,12 @@ public class Boss5P2AlSerHeridaProcedure extends JalbevioModElements.ModElement 
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (Math.random() < 0.3) {
+		double random = Math.random();
+		if (random < 0.3) {
 			world.func_180501_a(
-					new BlockPos((int) sourceentity.func_226277_ct_(), (int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_()),
+					new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()), (int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_())),
 					BoilingWaterBlock.block.func_176223_P(), 3);
-		} else if (Math.random() > 0.5) {
+		} else if (random > 0.5) {
 			{
 				Entity _ent = sourceentity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -45,7 +46,7 @@ public class Boss5P2AlSerHeridaProcedure extends JalbevioModElements.ModElement 
 			}
 			sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 25);
 			sourceentity.func_70015_d((int) 30);
-		} else if (Math.random() < 0.5 && Math.random() > 0.4) {
+		} else if (random < 0.5 && random > 0.4) {
 			{
 				Entity _ent = sourceentity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -54,7 +55,7 @@ public class Boss5P2AlSerHeridaProcedure extends JalbevioModElements.ModElement 
 				}
 			}
 			sourceentity.func_70015_d((int) 120);
-		} else if (Math.random() < 0.4 && Math.random() > 0.3) {
+		} else if (random < 0.4 && random > 0.3) {
 			{
 				Entity _ent = sourceentity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

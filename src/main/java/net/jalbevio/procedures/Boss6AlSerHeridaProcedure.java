@@ -34,7 +34,8 @@ public class Boss6AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (Math.random() < 0.4) {
+		double random = Math.random();
+		if (random < 0.4) {
 			entity.getPersistentData().func_74780_a("escudo", 0);
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 13, (false), (false)));
@@ -52,7 +53,7 @@ public class Boss6AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (Math.random() > 0.5) {
+		} else if (random > 0.5) {
 			entity.getPersistentData().func_74780_a("escudo", 0);
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SwordOfTheForgottenItem.block, (int) (1));
@@ -68,7 +69,7 @@ public class Boss6AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (Math.random() < 0.5 && Math.random() > 0.4) {
+		} else if (random < 0.5 && random > 0.4) {
 			entity.getPersistentData().func_74780_a("escudo", 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 180, (int) 4, (false), (false)));

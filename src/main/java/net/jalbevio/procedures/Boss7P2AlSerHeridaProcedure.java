@@ -30,7 +30,8 @@ public class Boss7P2AlSerHeridaProcedure extends JalbevioModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (Math.random() < 0.4) {
+		double random = Math.random();
+		if (random < 0.4) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 14, (false), (false)));
 			{
@@ -40,7 +41,7 @@ public class Boss7P2AlSerHeridaProcedure extends JalbevioModElements.ModElement 
 							"/effect give @e[type=player,distance=..6] minecraft:poison 10 2");
 				}
 			}
-		} else if (Math.random() > 0.5) {
+		} else if (random > 0.5) {
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_());
@@ -50,7 +51,7 @@ public class Boss7P2AlSerHeridaProcedure extends JalbevioModElements.ModElement 
 			}
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 14, (false), (false)));
-		} else if (Math.random() < 0.5 && Math.random() > 0.4) {
+		} else if (random < 0.5 && random > 0.4) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 14, (false), (false)));
 			{

@@ -99,14 +99,14 @@ public class FireSwordTier8EQAlEstarEnLaManoProcedure extends JalbevioModElement
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @a positioned ~ ~1.5 ~ run particle minecraft:flame ^-0.3 ^0.4 ^ 1 1 1 0.05 0");
+							"execute at @s positioned ~ ~1.5 ~ run particle minecraft:flame ^-0.3 ^0.4 ^ 1 1 1 0.05 0");
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @a positioned ~ ~1.5 ~ run particle minecraft:flame ^0.3 ^0.4 ^ -1 1 -1 0.05 0");
+							"execute at @s positioned ~ ~1.5 ~ run particle minecraft:flame ^0.3 ^0.4 ^ -1 1 -1 0.05 0");
 				}
 			}
 		}

@@ -31,19 +31,20 @@ return;
 }
 Entity sourceentity = (Entity) dependencies.get("sourceentity");
 IWorld world = (IWorld) dependencies.get("world");
-if (Math.random() < 0.7 && Math.random() > 0.3) {
+double random = Math.random();
+if (random < 0.7 && random > 0.3) {
 if (sourceentity instanceof LivingEntity)
 ((LivingEntity) sourceentity).func_195063_d(Effects.field_76426_n);
 sourceentity.func_70015_d((int) 15);
-} else if (Math.random() < 0.3) {
+} else if (random < 0.3) {
 if (sourceentity instanceof LivingEntity)
 ((LivingEntity) sourceentity).func_195063_d(Effects.field_76426_n);
-world.func_180501_a(new BlockPos((int) sourceentity.func_226277_ct_(), (int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_()),
+world.func_180501_a(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()), (int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_())),
 Blocks.field_150353_l.func_176223_P(), 3);
-} else if (Math.random() > 0.7) {
+} else if (random > 0.7) {
 if (sourceentity instanceof LivingEntity)
 ((LivingEntity) sourceentity).func_195063_d(Effects.field_76426_n);
-BlockPos _bp = new BlockPos((int) sourceentity.func_226277_ct_(), (int) (sourceentity.func_226278_cu_() - 1), (int) sourceentity.func_226281_cx_());
+BlockPos _bp = new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()), (int) (sourceentity.func_226278_cu_() - 1), (int) Math.floor(sourceentity.func_226281_cx_()));
 BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 world.func_180501_a(_bp, _bs, 3);
 }
