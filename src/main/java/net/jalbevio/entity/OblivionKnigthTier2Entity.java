@@ -59,7 +59,7 @@ public class OblivionKnigthTier2Entity extends JalbevioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<OblivionKnigthTier2Entity.CustomEntity>func_220322_a(OblivionKnigthTier2Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OblivionKnigthTier2Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("oblivion_knigth_tier_2")
+		entity = EntityType.Builder.<OblivionKnigthTier2Entity.CustomEntity>func_220322_a(OblivionKnigthTier2Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OblivionKnigthTier2Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("oblivion_knigth_tier_2")
 				.setRegistryName("oblivion_knigth_tier_2");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("oblivion_knigth_tier_2_spawn_egg"));

@@ -78,7 +78,7 @@ public class RockArmorTier7HBQItem extends JalbevioModElements.ModElement {
 				return 0.1f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(RNGITEMSItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -91,7 +91,7 @@ public class RockArmorTier7HBQItem extends JalbevioModElements.ModElement {
 				return "jalbevio:textures/models/armor/" + "rock__layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 		}.setRegistryName("rock_armor_tier_7_hbq_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(RNGITEMSItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -104,7 +104,7 @@ public class RockArmorTier7HBQItem extends JalbevioModElements.ModElement {
 				return "jalbevio:textures/models/armor/" + "rock__layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 		}.setRegistryName("rock_armor_tier_7_hbq_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(RNGITEMSItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -117,7 +117,7 @@ public class RockArmorTier7HBQItem extends JalbevioModElements.ModElement {
 				return "jalbevio:textures/models/armor/" + "rock__layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 		}.setRegistryName("rock_armor_tier_7_hbq_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(RNGITEMSItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

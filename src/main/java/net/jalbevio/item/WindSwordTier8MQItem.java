@@ -3,7 +3,6 @@ package net.jalbevio.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.jalbevio.JalbevioModElements;
 import net.jalbevio.itemgroup.RNGITEMSItemGroup;
@@ -35,7 +34,7 @@ public class WindSwordTier8MQItem extends JalbevioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

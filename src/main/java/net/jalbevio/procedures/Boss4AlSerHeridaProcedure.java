@@ -47,7 +47,7 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 		double random = Math.random();
 		if (random > 0.5) {
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
 						(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
 				_ent.func_233623_a_(false);
@@ -60,7 +60,7 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 		} else {
 			if (random < 0.4) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+					LightningBoltEntity _ent = EntityType.field_200728_aG
 							.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
 							(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
@@ -68,7 +68,7 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+					LightningBoltEntity _ent = EntityType.field_200728_aG
 							.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
 							(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
@@ -76,7 +76,7 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+					LightningBoltEntity _ent = EntityType.field_200728_aG
 							.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
 							(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
@@ -101,7 +101,7 @@ public class Boss4AlSerHeridaProcedure extends JalbevioModElements.ModElement {
 								(int) sourceentity.func_226278_cu_(), (int) sourceentity.func_226281_cx_(), 4,
 								Explosion.Mode.NONE);
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(sourceentity.func_226277_ct_()),
 								(int) sourceentity.func_226278_cu_(), (int) Math.floor(sourceentity.func_226281_cx_()))));
